@@ -1,0 +1,31 @@
+package wlai.cms.cmswli_formasdepago_request;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the wlai.cms.cmswli_formasdepago_request package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: wlai.cms.cmswli_formasdepago_request
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link PAYMENTARRANGEMENTSREAD }
+     * 
+     */
+    public PAYMENTARRANGEMENTSREAD createPAYMENTARRANGEMENTSREAD() {
+        // FLAG_CURRENT starts false and CS_ID starts at 0. Both are primitives, so a fresh request
+        // marshals with those values rather than omitting them.
+        return new PAYMENTARRANGEMENTSREAD();
+    }
+
+}

@@ -1,0 +1,7 @@
+/**
+ * Namespace for every type here. elementFormDefault is unset, so only root elements are qualified.
+ */
+@XmlSchema(namespace = "wlai/cms/cmswli_HistoricoSIMCard_request")
+package wlai.cms.cmswli_historicosimcard_request;
+
+import javax.xml.bind.annotation.XmlSchema;

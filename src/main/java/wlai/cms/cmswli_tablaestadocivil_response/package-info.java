@@ -1,0 +1,7 @@
+/**
+ * Root element namespace; it must match the peer's exactly, case included.
+ */
+@XmlSchema(namespace = "wlai/cms/cmswli_TablaEstadoCivil_response")
+package wlai.cms.cmswli_tablaestadocivil_response;
+
+import javax.xml.bind.annotation.XmlSchema;

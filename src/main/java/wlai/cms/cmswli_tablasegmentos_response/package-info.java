@@ -1,0 +1,8 @@
+/**
+ * Only the root element gets this namespace; with no elementFormDefault set, child elements stay
+ * unqualified.
+ */
+@XmlSchema(namespace = "wlai/cms/cmswli_TablaSegmentos_response")
+package wlai.cms.cmswli_tablasegmentos_response;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,40 @@
+package wlai.cms.cmswli_validar_perm_cta_seis_meses_response;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * wlai.cms.cmswli_validar_perm_cta_seis_meses_response package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * wlai.cms.cmswli_validar_perm_cta_seis_meses_response
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link VALIDARPERMCTASEISMESESRESPONSE }
+     * 
+     */
+    public VALIDARPERMCTASEISMESESRESPONSE createVALIDARPERMCTASEISMESESRESPONSE() {
+        // Each call returns a fresh object. The flag starts at 0 and the description at null until
+        // a setter or unmarshalling fills them. Nothing here checks that the description is ever
+        // set.
+        return new VALIDARPERMCTASEISMESESRESPONSE();
+    }
+
+}
