@@ -331,15 +331,16 @@ public class CustomerMessagesTest {
             new wlai.cms.cmswli_informacionclientes_request.ObjectFactory().createCUSTOMERINFOREAD();
         request.setCUSTOMERID(4711L);
         String xml = Xml.marshal("wlai.cms.cmswli_informacionclientes_request", request);
-        assertTrue(xml, xml.startsWith("<ns2:CUSTOMER_INFO.READ xmlns:ns2=\"wlai/cms/cmswli_InformacionClientes_request\">"));
-        assertTrue(xml, xml.contains("<CUSTOMER_ID>4711</CUSTOMER_ID>"));
+        assertEquals("<CUSTOMER_INFO.READ xmlns=\"wlai/cms/cmswli_InformacionClientes_request\">"
+            + "<CUSTOMER_ID>4711</CUSTOMER_ID></CUSTOMER_INFO.READ>", xml);
 
+        // As the schema in CustomerinfoType's comment gives it, every element is in the namespace.
         wlai.cms.cmswli_informacionclientes_response.CUSTOMERINFOREADOutput reply =
             (wlai.cms.cmswli_informacionclientes_response.CUSTOMERINFOREADOutput) Xml.unmarshal(
                 "wlai.cms.cmswli_informacionclientes_response",
                 "<r:CUSTOMER_INFO.READ.Output xmlns:r=\"wlai/cms/cmswli_InformacionClientes_response\">"
-                    + "<customerinfo><COMBO01>A</COMBO01><CHECK20>false</CHECK20></customerinfo>"
-                    + "<customerinfo><COMBO01>B</COMBO01></customerinfo>"
+                    + "<r:customerinfo><r:COMBO01>A</r:COMBO01><r:CHECK20>false</r:CHECK20></r:customerinfo>"
+                    + "<r:customerinfo><r:COMBO01>B</r:COMBO01></r:customerinfo>"
                     + "</r:CUSTOMER_INFO.READ.Output>");
         assertEquals(2, reply.getCustomerinfo().size());
         assertEquals("A", reply.getCustomerinfo().get(0).getCOMBO01());
