@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _TIMCONTRACTREFRESHOutput_QNAME = new QName("wlai/cms/cmsActivacion_RefrescarContrato_response", "TIM_CONTRACT.REFRESH.Output");;
+    private final static QName _TIMCONTRACTREFRESHOutput_QNAME = new QName("wlai/cms/cmsActivacion_RefrescarContrato_response", "TIM_CONTRACT.REFRESH.Output");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
